@@ -1,7 +1,7 @@
 package app.resources;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import androidx.constraintlayout.widget.ConstraintAttrIds;
@@ -43,7 +43,7 @@ class ResourceTablesTest {
         Map<Integer, String> seen = new HashMap<>();
         for (Field field : ViewIds.class.getFields()) {
             String other = seen.put(field.getInt(null), field.getName());
-            assertEquals(null, other, field.getName());
+            assertNull(other, field.getName());
         }
     }
 
@@ -60,7 +60,7 @@ class ResourceTablesTest {
                 int value = field.getInt(null);
                 assertEquals(Integer.parseInt(index.group(3)), value, field.getName());
                 assertTrue(value < Integer.parseInt(index.group(2)), field.getName());
-                assertNotNull(StyleableAttrs.class.getField(index.group(1)), field.getName());
+                StyleableAttrs.class.getField(index.group(1)); // throws where the named array is missing
             }
         }
     }
