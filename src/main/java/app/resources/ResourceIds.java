@@ -522,8 +522,8 @@ public final class ResourceIds {
     };
 
     /**
-     * This array has 22 entries. Its last four values also close styleableIds023, where they sit
-     * at positions 12 to 15 instead of 18 to 21.
+     * This array has 22 entries. Four of its values also close styleableIds023, where they sit
+     * at positions 12 to 15 instead of 16, 17, 20 and 21.
      */
     public static final int[] styleableIds009 = {
         16842804, 
@@ -551,7 +551,7 @@ public final class ResourceIds {
     };
 
     /**
-     * This array has 128 entries, so its positions run from 0 to 127. It is by far the longest
+     * This array has 127 entries, so its positions run from 0 to 126. It is by far the longest
      * array in the class.
      */
     public static final int[] styleableIds010 = {
